@@ -1,0 +1,4 @@
+package adf.model.tools.res;
+
+public class Bundle_en extends Bundle {
+}
