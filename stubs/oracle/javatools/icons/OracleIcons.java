@@ -1,0 +1,13 @@
+/* Stand-in for JDeveloper's OracleIcons: a blank icon described by its name. */
+package oracle.javatools.icons;
+
+import java.awt.image.BufferedImage;
+
+import javax.swing.Icon;
+import javax.swing.ImageIcon;
+
+public class OracleIcons {
+    public static Icon getIcon(String name) {
+        return new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB), name);
+    }
+}
