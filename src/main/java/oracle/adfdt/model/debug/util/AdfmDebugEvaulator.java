@@ -18,8 +18,7 @@ public final class AdfmDebugEvaulator {
         DebuggeeData bcDef = bindingContainer.getField(BC_DEF_FIELD);
         String bcDefFullName = DebuggerEvaluatorUtils.evaluateString(bcDef.getField(FULL_NAME_FIELD));        
         if (bcDefFullName == null) {
-            DebuggeeData defName = evaluator.evaluate("getFullName()", bcDef);
-            bcDefFullName = DebuggerEvaluatorUtils.evaluateString(defName);
+            bcDefFullName = DebuggerEvaluatorUtils.evaluateString(evaluator.evaluate("getFullName()", bcDef));
         }
         return new BindingContainerDescriptor(name, fullName, bcDefFullName);
     }
