@@ -16,8 +16,8 @@ import oracle.javatools.icons.OracleIcons;
 public class ApplicationDataElement extends DebuggeeDataDecorator {
     Element mParentElement;
     
-    public ApplicationDataElement(Element decoratedElement) {
-        mParentElement = decoratedElement ;
+    public ApplicationDataElement(Element parentElement) {
+        mParentElement = parentElement ;
     }
     
     /**
